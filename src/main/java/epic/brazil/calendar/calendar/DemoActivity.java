@@ -138,7 +138,7 @@ public class DemoActivity extends AppCompatActivity {
         };
         String[] listview_date6 = new String[]{
                 "12 Junho \n 2019",
-                "15 Junho \n 2019",
+                "20 Junho \n 2019",
                 "21 Junho \n 2019"
         };
 
@@ -167,7 +167,7 @@ public class DemoActivity extends AppCompatActivity {
                 "observ\u00e2ncia"
         };
         String[] listview_date8 = new String[]{
-                "12 agosto \n 2018"
+                "11 agosto \n 2019"
         };
 
         //9
@@ -357,7 +357,7 @@ public class DemoActivity extends AppCompatActivity {
         };
         String[] listview_date17 = new String[]{
                 "1 maio \n 2020",
-                "12 maio \n 2020"
+                "10 maio \n 2020"
         };
 
         //18
@@ -408,7 +408,7 @@ public class DemoActivity extends AppCompatActivity {
                 "observ\u00e2ncia"
         };
         String[] listview_date20 = new String[]{
-                "19 agosto \n 2018"
+                "9 agosto \n 2020"
         };
 
 
@@ -644,7 +644,7 @@ public class DemoActivity extends AppCompatActivity {
                 "feriado nacional",
         };
         String[] listview_date33 = new String[]{
-                "7 setembro \n 2020",
+                "7 setembro \n 2021",
         };
 
 

@@ -78,6 +78,20 @@ public class CalenderTest {
         assertEquals("20 mar\u00e7o \n 2019", text(last, R.id.list_view_date));
     }
 
+    private String dateShown(int year, int month, int row) {
+        ListView list = pickDayOf(year, month);
+        return text(list.getAdapter().getView(row, null, list), R.id.list_view_date);
+    }
+
+    @Test
+    public void movableHolidaysShowTheirDayAndYear() {
+        assertEquals("20 Junho \n 2019", dateShown(2019, 5, 1));
+        assertEquals("11 agosto \n 2019", dateShown(2019, 7, 0));
+        assertEquals("10 maio \n 2020", dateShown(2020, 4, 1));
+        assertEquals("9 agosto \n 2020", dateShown(2020, 7, 0));
+        assertEquals("7 setembro \n 2021", dateShown(2021, 8, 0));
+    }
+
     @Test
     public void aMonthNoBranchCoversOpensAnEmptyList() {
         assertEquals(null, pickDayOf(2023, 4).getAdapter());
