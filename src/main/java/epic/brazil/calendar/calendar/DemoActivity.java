@@ -724,7 +724,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -748,7 +748,7 @@ public class DemoActivity extends AppCompatActivity {
             final int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -770,7 +770,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -793,7 +793,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -816,7 +816,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -839,7 +839,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -863,7 +863,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -887,7 +887,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -911,7 +911,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -935,7 +935,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -959,7 +959,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -983,7 +983,7 @@ public class DemoActivity extends AppCompatActivity {
 
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1004,7 +1004,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
 
@@ -1027,7 +1027,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1049,7 +1049,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1071,7 +1071,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1092,7 +1092,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1114,7 +1114,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1136,7 +1136,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1158,7 +1158,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1180,7 +1180,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1202,7 +1202,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1224,7 +1224,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1246,7 +1246,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
         }
 
@@ -1267,7 +1267,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
         }
 
@@ -1288,7 +1288,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1310,7 +1310,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1332,7 +1332,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1354,7 +1354,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1376,7 +1376,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1397,7 +1397,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1419,7 +1419,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1441,7 +1441,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1463,7 +1463,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1485,7 +1485,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }
@@ -1507,7 +1507,7 @@ public class DemoActivity extends AppCompatActivity {
             int[] to = new int[]{R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description, R.id.list_view_date};
 
             final SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), data1, R.layout.listview_activity, from, to);
-            final ListView listView = (ListView) findViewById(R.id.list_view);
+            final ListView listView = findViewById(R.id.list_view);
             listView.setAdapter(adapter);
 
         }

@@ -41,7 +41,7 @@ public class CalenderTest {
         Intent started = shadowOf(calender).getNextStartedActivity();
         assertEquals(DemoActivity.class.getName(), started.getComponent().getClassName());
         DemoActivity demo = Robolectric.buildActivity(DemoActivity.class, started).setup().get();
-        return (ListView) demo.findViewById(R.id.list_view);
+        return demo.findViewById(R.id.list_view);
     }
 
     private static View shownMonth(View view) {
